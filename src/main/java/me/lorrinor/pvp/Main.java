@@ -26,10 +26,9 @@ public class Main extends JavaPlugin implements Listener {
    
    public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
 	   Player p = (Player)sender;
-	   // Compares the label the sender typed, so an alias matches neither branch.
-	   if(Label.equalsIgnoreCase("pvp")) {
+	   if(cmd.getName().equalsIgnoreCase("pvp")) {
 		   p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "NoPVP" + ChatColor.DARK_GRAY + "] " + ChatColor.DARK_RED + "You have pvp eneabled for you!");
-	   }else if(Label.equalsIgnoreCase("pvpoff")) {
+	   }else if(cmd.getName().equalsIgnoreCase("pvpoff")) {
 		   p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "NoPVP" + ChatColor.DARK_GRAY + "] " + ChatColor.DARK_RED + "You have pvp disabled for you!");
 	   }
 	return false;
