@@ -1,7 +1,9 @@
-// Bukkit stand-in: the server and its plugin manager; main starts Main and types each argument as a command.
+// Bukkit stand-in: the server and its plugin manager; main starts Main and runs each argument as a command,
+// a player's if it starts with /, else the console's.
 package org.bukkit;
 
 import me.lorrinor.pvp.Main;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
 
@@ -20,8 +22,10 @@ public class Bukkit {
 	public static void main(String[] args) {
 		Main main = new Main();
 		main.onEnable();
-		for (String label : args)
-			main.onCommand((Player) System.out::println, () -> label.substring(label.indexOf(':') + 1), label, new String[0]);
+		for (String line : args) {
+			String label = line.replaceFirst("^/", "");
+			main.onCommand(line.equals(label) ? (CommandSender) System.out::println : (Player) System.out::println, () -> label.substring(label.indexOf(':') + 1), label, new String[0]);
+		}
 		main.onDisable();
 	}
 }

@@ -25,12 +25,13 @@ public class Main extends JavaPlugin implements Listener {
    }
    
    public boolean onCommand(CommandSender sender, Command cmd, String Label, String[] args) {
-	   Player p = (Player)sender;
-	   if(cmd.getName().equalsIgnoreCase("pvp")) {
+	   CommandSender p = sender;
+	   Label = cmd.getName();
+	   if(Label.equalsIgnoreCase("pvp")) {
 		   p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "NoPVP" + ChatColor.DARK_GRAY + "] " + ChatColor.DARK_RED + "You have pvp eneabled for you!");
-	   }else if(cmd.getName().equalsIgnoreCase("pvpoff")) {
+	   }else if(Label.equalsIgnoreCase("pvpoff")) {
 		   p.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.RED + "NoPVP" + ChatColor.DARK_GRAY + "] " + ChatColor.DARK_RED + "You have pvp disabled for you!");
 	   }
-	return false;
+	return true;
    }
 }
